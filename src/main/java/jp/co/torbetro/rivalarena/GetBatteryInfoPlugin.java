@@ -58,7 +58,6 @@ public class GetBatteryInfoPlugin {
      */
     public static float GetBatteryLevel(Context context)
     {
-    	float nowLevel = 0;
     	IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Intent batteryStatus = context.registerReceiver(null, ifilter);
         
@@ -67,9 +66,7 @@ public class GetBatteryInfoPlugin {
         
         // Float division keeps the fraction, e.g. level 45, scale 100 gives 0.45; a missing level
         // gives a negative result.
-        nowLevel = level / scale;
-        
-    	return nowLevel;
+    	return level / scale;
     }
     
     
